@@ -1,0 +1,101 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import com.github.retrooper.packetevents.event.PacketEvent;
+
+import me.frep.vulcan.spigot.Vulcan_bG;
+import me.frep.vulcan.spigot.Vulcan_d;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+import org.bukkit.event.Event;
+
+@CheckInfo(name = "Improbable", type = 'C', complexType = "Player", description = "Too many combined player violations.")
+public class ImprobableC extends AbstractCheck {
+    private long lastViolationTime;
+
+    public ImprobableC(final Vulcan_bG data) {
+        super(data);
+    }
+
+    @Override
+    public void Vulcan_y(final Object[] args) {
+        final PacketEvent e = (PacketEvent) args[0];
+        final long now = (long) args[1];
+
+        final long mill15 = now ^ 0x321ab1a0ddb3L;
+        final long secondViolation = now ^ 0x1c01bda66ea7L;
+        final String key = ImprobableF.Vulcan_p();
+
+        int violations = Vulcan_x(new Object[]{mill15, e}) ? 1 : 0;
+        if (key != null) {
+            if (violations == 0) {
+                return;
+            }
+            violations = Vulcan_l.getPlayerViolations();
+        }
+
+        int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
+        if (now > 0L && key != null) {
+            // at most one alert per minute
+            if (compared < 0 && now >= 0L) {
+                return;
+            }
+            compared = violations;
+        }
+        if (compared > Vulcan_d.Vulcan_qm) {
+            Vulcan_E(new Object[]{prefix + violations, secondViolation});
+            this.lastViolationTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void Vulcan_J(final Object[] args) {
+        final long now = (long) args[0];
+        final Event e = (Event) args[1];
+    }
+
+    private static final String prefix;
+
+    // decodes the alert message prefix
+    static {
+        final char[] chars = "".toCharArray();
+        int index = 0;
+        // strings of at most one character are decoded once before the length is checked
+        boolean decode = chars.length <= 1;
+        while (true) {
+            if (decode) {
+                int mask;
+                switch (index % 7) {
+                    case 0:
+                        mask = 111;
+                        break;
+                    case 1:
+                        mask = 111;
+                        break;
+                    case 2:
+                        mask = 67;
+                        break;
+                    case 3:
+                        mask = 108;
+                        break;
+                    case 4:
+                        mask = 74;
+                        break;
+                    case 5:
+                        mask = 62;
+                        break;
+                    default:
+                        mask = 120;
+                        break;
+                }
+                chars[index] = (char) (chars[index] ^ (19 ^ mask));
+                index++;
+            }
+            if (chars.length <= index) {
+                prefix = new String(chars).intern();
+                break;
+            }
+            decode = true;
+        }
+    }
+}

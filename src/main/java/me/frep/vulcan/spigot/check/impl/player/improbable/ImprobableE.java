@@ -1,0 +1,102 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import com.github.retrooper.packetevents.event.PacketEvent;
+
+import me.frep.vulcan.spigot.Vulcan_bG;
+import me.frep.vulcan.spigot.Vulcan_d;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+import org.bukkit.event.Event;
+
+@CheckInfo(name = "Improbable", type = 'E', complexType = "Total", description = "Too many combined violations.")
+public class ImprobableE extends AbstractCheck {
+    private long lastViolationTime;
+
+    public ImprobableE(final Vulcan_bG data) {
+        super(data);
+    }
+
+    @Override
+    public void Vulcan_y(final Object[] args) {
+        final PacketEvent e = (PacketEvent) args[0];
+        final long now = (long) args[1];
+
+        final long sec30 = now ^ 0x5cbacd842f4bL;
+
+        final long secondViolation = now ^ 0x1c01bda66ea7L;
+        final String key = ImprobableF.Vulcan_p();
+
+        int violations = Vulcan_P_4(new Object[]{sec30, e}) ? 1 : 0;
+        if (key != null) {
+            if (violations == 0) {
+                return;
+            }
+            violations = Vulcan_l.getTotalViolations();
+        }
+
+        int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
+        if (now >= 0L && key != null) {
+            // at most one alert per minute
+            if (compared < 0 && now >= 0L) {
+                return;
+            }
+            compared = violations;
+        }
+        if (compared > Vulcan_d.Vulcan_U) {
+            Vulcan_E(new Object[]{prefix + violations, secondViolation});
+            this.lastViolationTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void Vulcan_J(final Object[] args) {
+        final long now = (long) args[0];
+        final Event e = (Event) args[1];
+    }
+
+    private static final String prefix;
+
+    // decodes the alert message prefix
+    static {
+        final char[] chars = "".toCharArray();
+        int index = 0;
+        // strings of at most one character are decoded once before the length is checked
+        boolean decode = chars.length <= 1;
+        while (true) {
+            if (decode) {
+                int mask;
+                switch (index % 7) {
+                    case 0:
+                        mask = 61;
+                        break;
+                    case 1:
+                        mask = 115;
+                        break;
+                    case 2:
+                        mask = 15;
+                        break;
+                    case 3:
+                        mask = 115;
+                        break;
+                    case 4:
+                        mask = 34;
+                        break;
+                    case 5:
+                        mask = 19;
+                        break;
+                    default:
+                        mask = 75;
+                        break;
+                }
+                chars[index] = (char) (chars[index] ^ (113 ^ mask));
+                index++;
+            }
+            if (chars.length <= index) {
+                prefix = new String(chars).intern();
+                break;
+            }
+            decode = true;
+        }
+    }
+}
