@@ -5,15 +5,15 @@ import java.util.Vector;
 
 /**
  * Each instance holds a 64-bit state and reads fields out of it by passing the state through a
- * per-bit shift table. Instances can be linked into a chain with append, so that a single step
+ * per-bit shift table. Instances can be linked into a chain with setNext, so that a single process
  * call advances every key in the chain. A shared static pool of instances, filled and sorted when
  * the class loads, backs getOrCreate.
  */
-public class VulcanLongKey implements VulcanKey
+public class VulcanLongKey implements VulcanKeyLink
 {
     private long state;
     private int[] shifts;
-    private VulcanKey next;
+    private VulcanKeyLink next;
     private long key;
     private long[] masks;
     private static long[] bitMasks;
@@ -34,9 +34,9 @@ public class VulcanLongKey implements VulcanKey
      * Both keys are created fresh and never taken from the pool. Whether the manager is enabled
      * depends only on first being positive: a first of 0 or less disables it.
      */
-    public static VulcanKey createPair(final long first, final long second, final Object attachment) {
-        VulcanKeyManager.setEnabled(first > 0L);
-        final VulcanKey chain = VulcanKeyManager.chain(create(first), create(second));
+    public static VulcanKeyLink createPair(final long first, final long second, final Object attachment) {
+        VulcanKeyChain.setEnabled(first > 0L);
+        final VulcanKeyLink chain = VulcanKeyChain.chain(create(first), create(second));
         // A null attachment is dropped. A non-null one is added to a shared list that is never
         // cleared here, and an attachment passed twice is stored twice.
         if (attachment != null) {
@@ -45,14 +45,14 @@ public class VulcanLongKey implements VulcanKey
         return chain;
     }
     
-    static VulcanKey getOrCreate(final long seed) {
+    static VulcanKeyLink getOrCreate(final long seed) {
         // The index is bits 52..63 of the permuted seed, so it falls in 0..4095. It uses whichever
         // shiftTable is current at the time of the call, not the table held by any instance.
         final int index = (int)permute(seed, VulcanLongKey.rounds, 63, VulcanLongKey.shiftTable, VulcanLongKey.bitMasks);
         // Only the first sortedCount pool entries count as hits. An index at or above that count
         // always creates a new instance, even when the pool already holds more entries.
         if (index < VulcanLongKey.sortedCount) {
-            return (VulcanKey)VulcanLongKey.instances.get(index);
+            return (VulcanKeyLink)VulcanLongKey.instances.get(index);
         }
         // A new array object is taken every 128 pool entries. Instances created after the clone
         // hold this array, while earlier instances keep the old one, so each block of 128 shares
@@ -67,7 +67,7 @@ public class VulcanLongKey implements VulcanKey
         return created;
     }
     
-    private static VulcanKey create(final long seed) {
+    private static VulcanKeyLink create(final long seed) {
         return new VulcanLongKey(seed);
     }
     
@@ -75,7 +75,7 @@ public class VulcanLongKey implements VulcanKey
      * sortedCount is set before the sort. Every entry present at this point, including those added
      * through getOrCreate, becomes reachable as a cache hit.
      */
-    static void init(final VulcanKeyManager manager) {
+    static void init(final VulcanKeyChain manager) {
         VulcanLongKey.sortedCount = VulcanLongKey.instances.size();
         // The manager is released only after the pool has been sorted.
         sortInstances();
@@ -86,7 +86,7 @@ public class VulcanLongKey implements VulcanKey
      * The pool is sorted under the old tables before the new table is installed. Existing entries
      * keep the arrays they captured at construction.
      */
-    static void initShifts(final VulcanKeyManager manager) {
+    static void initShifts(final VulcanKeyChain manager) {
         sortInstances();
         (VulcanLongKey.shiftTable = new int[64])[0] = -15;
         VulcanLongKey.shiftTable[1] = -44;
@@ -167,28 +167,28 @@ public class VulcanLongKey implements VulcanKey
     }
     
     @Override
-    public long step(final long input) {
+    public long process(final long input) {
         // The value returned comes from the state before this call changes it. It is bits 8..55 of
         // the permuted state, so it lies in 0..2^48-1.
         final long result = this.extract(8, 55);
-        // The key is 0 until setKey is called, so without a key only the input is mixed in.
+        // The key is 0 until setTimestamp is called, so without a key only the input is mixed in.
         // Applying the same input and key twice restores the state.
         this.state ^= (input ^ this.key);
         // Every later link receives the same input and advances its own state. Their results are
         // discarded, so only the head's value reaches the caller.
         if (this.next != null) {
-            this.next.step(input);
+            this.next.process(input);
         }
         return result;
     }
     
     @Override
-    public void setKey(final long key) {
+    public void setTimestamp(final long key) {
         this.key = key;
     }
     
     @Override
-    public void append(final VulcanKey next) {
+    public void setNext(final VulcanKeyLink next) {
         // Appending the receiver itself is ignored. Any other key is linked at the tail of the
         // chain, reached by walking the next links.
         if (this != next) {
@@ -196,7 +196,7 @@ public class VulcanLongKey implements VulcanKey
                 this.next = next;
             }
             else {
-                this.next.append(next);
+                this.next.setNext(next);
             }
         }
     }
@@ -204,7 +204,7 @@ public class VulcanLongKey implements VulcanKey
     @Override
     public int hashCode() {
         // The hash is bits 0..7 of the permuted state, so it lies in 0..255. It changes whenever
-        // step changes the state.
+        // process changes the state.
         return (int)this.bitsUpTo(8);
     }
     
@@ -212,12 +212,12 @@ public class VulcanLongKey implements VulcanKey
     public boolean equals(final Object o) {
         // Two keys are equal when bits 0..55 of their permuted states match. Because the hash
         // comes from bits 0..7, equal keys always hash alike. Each key uses its own shift table,
-        // and both results change after step.
+        // and both results change after process.
         return this == o || (o instanceof VulcanLongKey && this.bitsUpTo(56) == ((VulcanLongKey)o).bitsUpTo(56));
     }
     
     @Override
-    public boolean isNotAfter(final VulcanKey other) {
+    public boolean precedes(final VulcanKeyLink other) {
         // Keys are ordered by bits 56..63, so each side lies in 0..255. The difference therefore
         // stays within -255..255 and cannot overflow. A key that is not a VulcanLongKey always
         // counts as not after, which keeps the receiver first.
@@ -225,7 +225,7 @@ public class VulcanLongKey implements VulcanKey
     }
     
     @Override
-    public int[] getShifts() {
+    public int[] getTable() {
         return this.shifts;
     }
     
@@ -306,14 +306,14 @@ public class VulcanLongKey implements VulcanKey
             buffer.set(i, list.get(i));
         }
         while (left <= mid && right <= high) {
-            VulcanKey chosen;
+            VulcanKeyLink chosen;
             // Ties go to the left half, which keeps entries with equal order bits in their
             // original order.
-            if (((VulcanKey)buffer.get(left)).isNotAfter((VulcanKey)buffer.get(right))) {
-                chosen = (VulcanKey)buffer.get(left++);
+            if (((VulcanKeyLink)buffer.get(left)).precedes((VulcanKeyLink)buffer.get(right))) {
+                chosen = (VulcanKeyLink)buffer.get(left++);
             }
             else {
-                chosen = (VulcanKey)buffer.get(right++);
+                chosen = (VulcanKeyLink)buffer.get(right++);
             }
             list.set(low, chosen);
             ++low;

@@ -1,0 +1,9 @@
+package me.frep.vulcan.spigot;
+
+// The name registerStrings looks its keys up under: the pool of VulcanLongKey.
+class VulcanEntry {
+
+    static VulcanKeyLink getOrCreate(long seed) {
+        return VulcanLongKey.getOrCreate(seed);
+    }
+}
