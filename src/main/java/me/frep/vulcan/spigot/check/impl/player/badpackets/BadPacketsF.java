@@ -17,14 +17,14 @@ public class BadPacketsF extends AbstractCheck {
 
     // Decodes the message fragments chunk by chunk
     static {
-        String[] decoded = new String[2];
+        String[] decoded = {"", ""};
         int count = 0;
         String encoded = "";
         int encodedLength = encoded.length();
         char chunkLength = '\b';
         int position = -1;
         int[] masks = {50, 49, 44, 66, 66, 84, 32};
-        while (true) {
+        while (encodedLength > 0) {
             position++;
             char[] chars = encoded.substring(position, position + chunkLength).toCharArray();
             int cursor = 0;

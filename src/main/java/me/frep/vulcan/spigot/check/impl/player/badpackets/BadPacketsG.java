@@ -15,14 +15,14 @@ public class BadPacketsG extends AbstractCheck {
 
     // Decodes the message fragments chunk by chunk
     static {
-        String[] decoded = new String[2];
+        String[] decoded = {"", ""};
         int count = 0;
         String encoded = "";
         int encodedLength = encoded.length();
         char chunkLength = '\n';
         int position = -1;
         int[] masks = {43, 69, 18, 89, 22, 31, 126};
-        while (true) {
+        while (encodedLength > 0) {
             position++;
             char[] chars = encoded.substring(position, position + chunkLength).toCharArray();
             int cursor = 0;
