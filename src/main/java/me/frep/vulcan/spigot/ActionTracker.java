@@ -5,14 +5,18 @@ import java.util.Set;
 
 import com.github.retrooper.packetevents.event.PacketReceiveEvent;
 import com.github.retrooper.packetevents.protocol.packettype.PacketType;
+import com.github.retrooper.packetevents.protocol.player.DiggingAction;
+import com.github.retrooper.packetevents.wrapper.play.client.WrapperPlayClientPlayerDigging;
 
-// What a player did since its last movement packet, and when its last two movement packets came.
+// What a player did since its last movement packet, when its last two movement packets came, and
+// whether it is digging.
 public class ActionTracker {
     public static final Set<PacketType.Play.Client> MOVEMENT = EnumSet.of(PacketType.Play.Client.PLAYER_FLYING,
             PacketType.Play.Client.PLAYER_POSITION, PacketType.Play.Client.PLAYER_ROTATION,
             PacketType.Play.Client.PLAYER_POSITION_AND_ROTATION);
     private boolean sentEntityAction;
     private boolean placing;
+    private boolean digging;
     private long lastMovement;
     private long previousMovement;
 
@@ -22,6 +26,13 @@ public class ActionTracker {
             sentEntityAction = true;
         } else if (type == PacketType.Play.Client.PLAYER_BLOCK_PLACEMENT) {
             placing = true;
+        } else if (type == PacketType.Play.Client.PLAYER_DIGGING) {
+            DiggingAction action = new WrapperPlayClientPlayerDigging(event).getAction();
+            if (action == DiggingAction.START_DIGGING) {
+                digging = true;
+            } else if (action == DiggingAction.CANCELLED_DIGGING || action == DiggingAction.FINISHED_DIGGING) {
+                digging = false;
+            }
         } else if (MOVEMENT.contains(type)) {
             sentEntityAction = false;
             placing = false;
@@ -40,5 +51,9 @@ public class ActionTracker {
 
     boolean isFast() {
         return previousMovement != 0L && lastMovement - previousMovement < 25L;
+    }
+
+    boolean isDigging() {
+        return digging;
     }
 }

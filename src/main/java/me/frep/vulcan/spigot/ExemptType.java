@@ -18,7 +18,9 @@ public enum ExemptType {
     CLIENT_VERSION(data -> data.getClientVersion().isNewerThanOrEquals(ClientVersion.V_1_9)),
     SERVER_VERSION(data -> PacketEvents.getAPI().getServerManager().getVersion().isNewerThanOrEquals(ServerVersion.V_1_9)),
     // The last two movement packets came less than 25 ms apart: a burst after lag.
-    FAST(data -> data.getActionTracker(new Object[0]).isFast());
+    FAST(data -> data.getActionTracker(new Object[0]).isFast()),
+    // The player is digging: a start not yet finished or cancelled.
+    AUTOCLICKER(data -> data.getActionTracker(new Object[0]).isDigging());
 
     private final Predicate<PlayerData> condition;
 

@@ -10,11 +10,16 @@ import com.github.retrooper.packetevents.wrapper.play.client.WrapperPlayClientHe
 import com.github.retrooper.packetevents.wrapper.play.client.WrapperPlayClientInteractEntity;
 
 import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
 import me.frep.vulcan.spigot.check.impl.player.badpackets.BadPacketsE;
 import me.frep.vulcan.spigot.check.impl.player.badpackets.BadPacketsF;
 import me.frep.vulcan.spigot.check.impl.player.badpackets.BadPacketsG;
 import me.frep.vulcan.spigot.check.impl.player.badpackets.BadPacketsI;
 import me.frep.vulcan.spigot.check.impl.player.badpackets.BadPacketsJ;
+import me.frep.vulcan.spigot.check.impl.player.improbable.ImprobableC;
+import me.frep.vulcan.spigot.check.impl.player.improbable.ImprobableD;
+import me.frep.vulcan.spigot.check.impl.player.improbable.ImprobableE;
+import me.frep.vulcan.spigot.check.impl.player.improbable.ImprobableF;
 
 import org.bukkit.entity.Player;
 
@@ -28,6 +33,10 @@ public class PlayerData {
     private ClientVersion clientVersion;
     private WrapperPlayClientInteractEntity interactEntityWrapper;
     private WrapperPlayClientHeldItemChange heldItemChangeWrapper;
+    private int playerViolations;
+    private int autoClickerViolations;
+    private int totalViolations;
+    private int scaffoldViolations;
 
     public PlayerData(Player player) {
         this.player = player;
@@ -36,6 +45,10 @@ public class PlayerData {
         checks.add(new BadPacketsG(this));
         checks.add(new BadPacketsI(this));
         checks.add(new BadPacketsJ(this));
+        checks.add(new ImprobableC(this));
+        checks.add(new ImprobableD(this));
+        checks.add(new ImprobableE(this));
+        checks.add(new ImprobableF(this));
     }
 
     // Updates this player's state with each packet the player sends, then hands it on to the
@@ -51,6 +64,36 @@ public class PlayerData {
         for (AbstractCheck check : checks) {
             check.handlePacket(new Object[] {event, KEY});
         }
+    }
+
+    // Counts a failed check: in the total, and in the count that its package or name belongs to.
+    public void countViolation(AbstractCheck check) {
+        String name = check.getClass().getAnnotation(CheckInfo.class).name();
+        totalViolations++;
+        if (check.getClass().getPackageName().startsWith("me.frep.vulcan.spigot.check.impl.player")) {
+            playerViolations++;
+        }
+        if (name.equals("Auto Clicker")) {
+            autoClickerViolations++;
+        } else if (name.equals("Scaffold")) {
+            scaffoldViolations++;
+        }
+    }
+
+    public int getPlayerViolations() {
+        return playerViolations;
+    }
+
+    public int getAutoClickerViolations() {
+        return autoClickerViolations;
+    }
+
+    public int getTotalViolations() {
+        return totalViolations;
+    }
+
+    public int getScaffoldViolations() {
+        return scaffoldViolations;
     }
 
     public List<AbstractCheck> getChecks() {

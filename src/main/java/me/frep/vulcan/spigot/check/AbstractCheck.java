@@ -3,6 +3,7 @@ package me.frep.vulcan.spigot.check;
 import com.github.retrooper.packetevents.event.PacketReceiveEvent;
 import com.github.retrooper.packetevents.protocol.packettype.PacketType;
 
+import me.frep.vulcan.spigot.ActionTracker;
 import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.VulcanPlugin;
@@ -39,6 +40,22 @@ public abstract class AbstractCheck {
         return isPacket(args[1], PacketType.Play.Client.STEER_VEHICLE);
     }
 
+    // {key, event}: a movement packet with a position.
+    protected boolean Vulcan_x(Object[] args) {
+        return isPacket(args[1], PacketType.Play.Client.PLAYER_POSITION)
+                || isPacket(args[1], PacketType.Play.Client.PLAYER_POSITION_AND_ROTATION);
+    }
+
+    // {key, event}: an arm swing.
+    protected boolean Vulcan_E_2(Object[] args) {
+        return isPacket(args[1], PacketType.Play.Client.ANIMATION);
+    }
+
+    // {key, event}: any movement packet.
+    protected boolean Vulcan_P_4(Object[] args) {
+        return ActionTracker.MOVEMENT.contains(((PacketReceiveEvent) args[1]).getPacketType());
+    }
+
     private static boolean isPacket(Object event, PacketType.Play.Client type) {
         return ((PacketReceiveEvent) event).getPacketType() == type;
     }
@@ -63,6 +80,7 @@ public abstract class AbstractCheck {
         CheckInfo checkInfo = getClass().getAnnotation(CheckInfo.class);
         String info = (String) args[0];
         violations++;
+        data.countViolation(this);
         VulcanPlugin.getInstance().getLogger().info(data.getPlayer(new Object[0]).getName() + " failed " + checkInfo.name()
                 + " (Type " + checkInfo.type() + ")" + (info.isEmpty() ? "" : " [" + info + "]") + " VL: " + violations);
     }

@@ -2,9 +2,9 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 
 import com.github.retrooper.packetevents.event.PacketEvent;
 
-import me.frep.vulcan.spigot.Vulcan_bG;
+import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.Vulcan_d;
-import me.frep.vulcan.spigot.Vulcan_fp;
+import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
@@ -14,12 +14,12 @@ import org.bukkit.event.Event;
 public class ImprobableD extends AbstractCheck {
     private long lastViolationTime;
 
-    public ImprobableD(final Vulcan_bG data) {
+    public ImprobableD(final PlayerData data) {
         super(data);
     }
 
     @Override
-    public void Vulcan_y(final Object[] args) {
+    public void handlePacket(final Object[] args) {
         final PacketEvent e = (PacketEvent) args[0];
         final long now = (long) args[1];
 
@@ -34,11 +34,11 @@ public class ImprobableD extends AbstractCheck {
             if (violations == 0) {
                 return;
             }
-            violations = Vulcan_f(new Object[]{new Vulcan_fp[]{Vulcan_fp.AUTOCLICKER}, mill15}) ? 1 : 0;
+            violations = isExempt(new Object[]{new ExemptType[]{ExemptType.AUTOCLICKER}, mill15}) ? 1 : 0;
             if (violations != 0) {
                 return;
             }
-            violations = Vulcan_l.getAutoClickerViolations();
+            violations = data.getAutoClickerViolations();
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
@@ -50,13 +50,13 @@ public class ImprobableD extends AbstractCheck {
             compared = violations;
         }
         if (compared > Vulcan_d.Vulcan_qQ) {
-            Vulcan_E(new Object[]{prefix + violations, secondViolation});
+            failWithInfo(new Object[]{prefix + violations, secondViolation});
             this.lastViolationTime = System.currentTimeMillis();
         }
     }
 
     @Override
-    public void Vulcan_J(final Object[] args) {
+    public void handleEvent(final Object[] args) {
         final long now = (long) args[0];
         final Event e = (Event) args[1];
     }
@@ -67,8 +67,8 @@ public class ImprobableD extends AbstractCheck {
     static {
         final char[] chars = "".toCharArray();
         int index = 0;
-        // strings of at most one character are decoded once before the length is checked
-        boolean decode = chars.length <= 1;
+        // a string of one character is decoded once before the length is checked
+        boolean decode = chars.length == 1;
         while (true) {
             if (decode) {
                 int mask;

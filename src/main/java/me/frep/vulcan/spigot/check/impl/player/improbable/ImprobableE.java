@@ -2,7 +2,7 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 
 import com.github.retrooper.packetevents.event.PacketEvent;
 
-import me.frep.vulcan.spigot.Vulcan_bG;
+import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.Vulcan_d;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
@@ -13,12 +13,12 @@ import org.bukkit.event.Event;
 public class ImprobableE extends AbstractCheck {
     private long lastViolationTime;
 
-    public ImprobableE(final Vulcan_bG data) {
+    public ImprobableE(final PlayerData data) {
         super(data);
     }
 
     @Override
-    public void Vulcan_y(final Object[] args) {
+    public void handlePacket(final Object[] args) {
         final PacketEvent e = (PacketEvent) args[0];
         final long now = (long) args[1];
 
@@ -32,7 +32,7 @@ public class ImprobableE extends AbstractCheck {
             if (violations == 0) {
                 return;
             }
-            violations = Vulcan_l.getTotalViolations();
+            violations = data.getTotalViolations();
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
@@ -44,13 +44,13 @@ public class ImprobableE extends AbstractCheck {
             compared = violations;
         }
         if (compared > Vulcan_d.Vulcan_U) {
-            Vulcan_E(new Object[]{prefix + violations, secondViolation});
+            failWithInfo(new Object[]{prefix + violations, secondViolation});
             this.lastViolationTime = System.currentTimeMillis();
         }
     }
 
     @Override
-    public void Vulcan_J(final Object[] args) {
+    public void handleEvent(final Object[] args) {
         final long now = (long) args[0];
         final Event e = (Event) args[1];
     }
@@ -61,8 +61,8 @@ public class ImprobableE extends AbstractCheck {
     static {
         final char[] chars = "".toCharArray();
         int index = 0;
-        // strings of at most one character are decoded once before the length is checked
-        boolean decode = chars.length <= 1;
+        // a string of one character is decoded once before the length is checked
+        boolean decode = chars.length == 1;
         while (true) {
             if (decode) {
                 int mask;
