@@ -133,7 +133,8 @@ public class StandInServer implements Server {
                     Thread.sleep(Long.parseLong(words[1]));
                     break;
                 case "quit":
-                    StandInPlayer left = players.remove(words[1]);
+                    StandInPlayer left = player(words[1]);
+                    players.remove(left.getName());
                     log(left.getName() + " left the game");
                     pluginManager.callEvent(new PlayerQuitEvent(left));
                     break;
