@@ -89,6 +89,14 @@ class ImprobableTest {
     }
 
     @Test
+    void thresholdsLeftOutOfTheDataFolderConfigKeepTheJarsValues() throws Exception {
+        Files.writeString(dataFolder.toPath().resolve("config.yml"), "improbable-player-threshold: 2");
+        String console = new Session(dataFolder).play("join Steve 1 1.8", SELF, SELF, SELF, POSITION);
+        assertTrue(console.contains("Steve failed Improbable (Type C) [3] VL: 1"));
+        assertFalse(console.contains("Improbable (Type E)"));
+    }
+
+    @Test
     void scaffoldCountOverTheThresholdAlertsOnPositionPackets() throws Exception {
         Session session = join();
         session.data("Steve").getChecks().add(new Scaffold(session.data("Steve")));

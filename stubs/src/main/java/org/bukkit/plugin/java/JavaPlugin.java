@@ -36,12 +36,17 @@ public abstract class JavaPlugin implements Plugin {
         return logger;
     }
 
-    // config.yml from the data folder when it has one, else the one in the plug-in's jar.
+    // config.yml from the data folder when it has one, over the one in the plug-in's jar, which
+    // gives the values that it leaves out.
     public FileConfiguration getConfig() {
         if (config == null) {
             File file = new File(dataFolder, "config.yml");
-            try (InputStream in = file.isFile() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
-                config = new FileConfiguration(in);
+            try (InputStream defaults = getClass().getResourceAsStream("/config.yml");
+                    InputStream in = file.isFile() ? new FileInputStream(file) : null) {
+                config = new FileConfiguration(defaults, null);
+                if (in != null) {
+                    config = new FileConfiguration(in, config);
+                }
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
