@@ -20,10 +20,10 @@ public class VulcanPlugin extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         instance = this;
-        Vulcan_d.Vulcan_qm = getConfig().getInt("improbable-player-threshold");
-        Vulcan_d.Vulcan_qQ = getConfig().getInt("improbable-autoclicker-threshold");
-        Vulcan_d.Vulcan_U = getConfig().getInt("improbable-total-threshold");
-        Vulcan_d.Vulcan_Rw = getConfig().getInt("improbable-scaffold-threshold");
+        ImprobableThresholds.player = getConfig().getInt("improbable-player-threshold");
+        ImprobableThresholds.autoClicker = getConfig().getInt("improbable-autoclicker-threshold");
+        ImprobableThresholds.total = getConfig().getInt("improbable-total-threshold");
+        ImprobableThresholds.scaffold = getConfig().getInt("improbable-scaffold-threshold");
         getServer().getPluginManager().registerEvents(this, this);
         PacketEvents.getAPI().getEventManager().registerListener(this::onPacketReceive);
         getLogger().info("Enabled");

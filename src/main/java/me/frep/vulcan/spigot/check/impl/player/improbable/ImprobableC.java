@@ -3,7 +3,7 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 import com.github.retrooper.packetevents.event.PacketEvent;
 
 import me.frep.vulcan.spigot.PlayerData;
-import me.frep.vulcan.spigot.Vulcan_d;
+import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
@@ -42,7 +42,7 @@ public class ImprobableC extends AbstractCheck {
             }
             compared = violations;
         }
-        if (compared > Vulcan_d.Vulcan_qm) {
+        if (compared > ImprobableThresholds.player) {
             failWithInfo(new Object[]{prefix + violations, secondViolation});
             this.lastViolationTime = System.currentTimeMillis();
         }

@@ -3,7 +3,7 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 import com.github.retrooper.packetevents.event.PacketEvent;
 
 import me.frep.vulcan.spigot.PlayerData;
-import me.frep.vulcan.spigot.Vulcan_d;
+import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
@@ -49,7 +49,7 @@ public class ImprobableD extends AbstractCheck {
             }
             compared = violations;
         }
-        if (compared > Vulcan_d.Vulcan_qQ) {
+        if (compared > ImprobableThresholds.autoClicker) {
             failWithInfo(new Object[]{prefix + violations, secondViolation});
             this.lastViolationTime = System.currentTimeMillis();
         }

@@ -3,7 +3,7 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 import com.github.retrooper.packetevents.event.PacketEvent;
 
 import me.frep.vulcan.spigot.PlayerData;
-import me.frep.vulcan.spigot.Vulcan_d;
+import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
@@ -90,7 +90,7 @@ public class ImprobableF extends AbstractCheck {
             }
             compared = violations;
         }
-        if (compared > Vulcan_d.Vulcan_Rw) {
+        if (compared > ImprobableThresholds.scaffold) {
             failWithInfo(new Object[]{prefix + violations, secondViolation});
             this.lastViolationTime = System.currentTimeMillis();
         }

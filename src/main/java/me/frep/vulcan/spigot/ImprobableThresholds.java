@@ -2,16 +2,16 @@ package me.frep.vulcan.spigot;
 
 // The Improbable checks' thresholds, read from config.yml when the plug-in is enabled: a check
 // alerts when its violation count goes over its threshold.
-public final class Vulcan_d {
+public final class ImprobableThresholds {
     // ImprobableC: the player checks' count.
-    public static int Vulcan_qm;
+    public static int player;
     // ImprobableD: the auto-clicker count.
-    public static int Vulcan_qQ;
+    public static int autoClicker;
     // ImprobableE: the total count.
-    public static int Vulcan_U;
+    public static int total;
     // ImprobableF: the scaffold count.
-    public static int Vulcan_Rw;
+    public static int scaffold;
 
-    private Vulcan_d() {
+    private ImprobableThresholds() {
     }
 }
