@@ -41,18 +41,18 @@ public abstract class AbstractCheck {
     }
 
     // {key, event}: a movement packet with a position.
-    protected boolean Vulcan_x(Object[] args) {
+    protected boolean isPosition(Object[] args) {
         return isPacket(args[1], PacketType.Play.Client.PLAYER_POSITION)
                 || isPacket(args[1], PacketType.Play.Client.PLAYER_POSITION_AND_ROTATION);
     }
 
     // {key, event}: an arm swing.
-    protected boolean Vulcan_E_2(Object[] args) {
+    protected boolean isArmAnimation(Object[] args) {
         return isPacket(args[1], PacketType.Play.Client.ANIMATION);
     }
 
     // {key, event}: any movement packet.
-    protected boolean Vulcan_P_4(Object[] args) {
+    protected boolean isMovement(Object[] args) {
         return ActionTracker.MOVEMENT.contains(((PacketReceiveEvent) args[1]).getPacketType());
     }
 

@@ -26,7 +26,7 @@ public class ImprobableC extends AbstractCheck {
         final long secondViolation = now ^ 0x1c01bda66ea7L;
         final String key = ImprobableF.Vulcan_p();
 
-        int violations = Vulcan_x(new Object[]{mill15, e}) ? 1 : 0;
+        int violations = isPosition(new Object[]{mill15, e}) ? 1 : 0;
         if (key != null) {
             if (violations == 0) {
                 return;

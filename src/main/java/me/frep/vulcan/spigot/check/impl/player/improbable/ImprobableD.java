@@ -29,7 +29,7 @@ public class ImprobableD extends AbstractCheck {
         final long secondViolation = now ^ 0x1c01bda66ea7L;
         final String key = ImprobableF.Vulcan_p();
 
-        int violations = Vulcan_E_2(new Object[]{sec15, e}) ? 1 : 0;
+        int violations = isArmAnimation(new Object[]{sec15, e}) ? 1 : 0;
         if (key != null) {
             if (violations == 0) {
                 return;

@@ -27,7 +27,7 @@ public class ImprobableE extends AbstractCheck {
         final long secondViolation = now ^ 0x1c01bda66ea7L;
         final String key = ImprobableF.Vulcan_p();
 
-        int violations = Vulcan_P_4(new Object[]{sec30, e}) ? 1 : 0;
+        int violations = isMovement(new Object[]{sec30, e}) ? 1 : 0;
         if (key != null) {
             if (violations == 0) {
                 return;

@@ -74,7 +74,7 @@ public class ImprobableF extends AbstractCheck {
         final long secondViolation = now ^ 0x1c01bda66ea7L;
         final String key = Vulcan_p();
 
-        int violations = Vulcan_x(new Object[]{mill45, e}) ? 1 : 0;
+        int violations = isPosition(new Object[]{mill45, e}) ? 1 : 0;
         if (key != null) {
             if (violations == 0) {
                 return;
