@@ -24,10 +24,10 @@ public class ImprobableC extends AbstractCheck {
 
         final long mill15 = now ^ 0x321ab1a0ddb3L;
         final long secondViolation = now ^ 0x1c01bda66ea7L;
-        final String key = ImprobableF.Vulcan_p();
+        final String flow = ImprobableF.getFlow();
 
         int violations = isPosition(new Object[]{mill15, e}) ? 1 : 0;
-        if (key != null) {
+        if (flow != null) {
             if (violations == 0) {
                 return;
             }
@@ -35,7 +35,7 @@ public class ImprobableC extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now > 0L && key != null) {
+        if (now > 0L && flow != null) {
             // at most one alert per minute
             if (compared < 0 && now >= 0L) {
                 return;

@@ -27,10 +27,10 @@ public class ImprobableD extends AbstractCheck {
 
         final long mill15 = now ^ 0x4da1eab0168aL;
         final long secondViolation = now ^ 0x1c01bda66ea7L;
-        final String key = ImprobableF.Vulcan_p();
+        final String flow = ImprobableF.getFlow();
 
         int violations = isArmAnimation(new Object[]{sec15, e}) ? 1 : 0;
-        if (key != null) {
+        if (flow != null) {
             if (violations == 0) {
                 return;
             }
@@ -42,7 +42,7 @@ public class ImprobableD extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now >= 0L && key != null) {
+        if (now >= 0L && flow != null) {
             // at most one alert per minute
             if (compared < 0 && now >= 0L) {
                 return;

@@ -25,10 +25,10 @@ public class ImprobableE extends AbstractCheck {
         final long sec30 = now ^ 0x5cbacd842f4bL;
 
         final long secondViolation = now ^ 0x1c01bda66ea7L;
-        final String key = ImprobableF.Vulcan_p();
+        final String flow = ImprobableF.getFlow();
 
         int violations = isMovement(new Object[]{sec30, e}) ? 1 : 0;
-        if (key != null) {
+        if (flow != null) {
             if (violations == 0) {
                 return;
             }
@@ -36,7 +36,7 @@ public class ImprobableE extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now >= 0L && key != null) {
+        if (now >= 0L && flow != null) {
             // at most one alert per minute
             if (compared < 0 && now >= 0L) {
                 return;

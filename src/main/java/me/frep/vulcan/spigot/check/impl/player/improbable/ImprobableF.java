@@ -12,11 +12,13 @@ import org.bukkit.event.Event;
 @CheckInfo(name = "Improbable", type = 'F', complexType = "Scaffold", description = "Too many combined Scaffold violations.")
 public class ImprobableF extends AbstractCheck {
     private long lastViolationTime;
-    private static String key;
+    // The flow value the Improbable checks branch on: their working branches are those where it is
+    // not null.
+    private static String flow;
 
     static {
-        if (Vulcan_p() == null) {
-            Vulcan_e("");
+        if (getFlow() == null) {
+            setFlow("");
         }
 
         // decodes the alert message prefix
@@ -72,10 +74,10 @@ public class ImprobableF extends AbstractCheck {
 
         final long mill45 = now ^ 0x321ab1a0ddb3L;
         final long secondViolation = now ^ 0x1c01bda66ea7L;
-        final String key = Vulcan_p();
+        final String flow = getFlow();
 
         int violations = isPosition(new Object[]{mill45, e}) ? 1 : 0;
-        if (key != null) {
+        if (flow != null) {
             if (violations == 0) {
                 return;
             }
@@ -83,7 +85,7 @@ public class ImprobableF extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now >= 0L && key != null) {
+        if (now >= 0L && flow != null) {
             // at most one alert per minute
             if (compared < 0 && now > 0L) {
                 return;
@@ -102,12 +104,12 @@ public class ImprobableF extends AbstractCheck {
         final Event e = (Event) args[1];
     }
 
-    public static void Vulcan_e(String key) {
-        ImprobableF.key = key;
+    public static void setFlow(String flow) {
+        ImprobableF.flow = flow;
     }
 
-    public static String Vulcan_p() {
-        return ImprobableF.key;
+    public static String getFlow() {
+        return ImprobableF.flow;
     }
 
     private static final String prefix;
