@@ -8,8 +8,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Bad Packets", type = 'E', complexType = "Interact", description = "Interacted with themselves.")
 public class BadPacketsE extends AbstractCheck {
 
@@ -52,7 +50,5 @@ public class BadPacketsE extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        long key = (long) args[0];
-        Event event = (Event) args[1];
     }
 }

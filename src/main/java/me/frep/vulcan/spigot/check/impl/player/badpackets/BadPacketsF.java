@@ -8,8 +8,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Bad Packets", type = 'F', complexType = "Steer Vehicle", description = "Invalid Steer Vehicle packet.")
 public class BadPacketsF extends AbstractCheck {
 
@@ -71,7 +69,5 @@ public class BadPacketsF extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        long key = (long) args[0];
-        Event event = (Event) args[1];
     }
 }

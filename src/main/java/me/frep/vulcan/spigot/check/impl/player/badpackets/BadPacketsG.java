@@ -6,8 +6,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Bad Packets", type = 'G', complexType = "Hotbar", description = "Invalid HeldItemSlot packet.")
 public class BadPacketsG extends AbstractCheck {
 
@@ -69,7 +67,5 @@ public class BadPacketsG extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        long key = (long) args[0];
-        Event event = (Event) args[1];
     }
 }

@@ -7,8 +7,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Bad Packets", type = 'J', complexType = "Held Item Slot", description = "Sent HeldItemSlot while placing.")
 public class BadPacketsJ extends AbstractCheck {
 
@@ -51,7 +49,5 @@ public class BadPacketsJ extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        long key = (long) args[0];
-        Event event = (Event) args[1];
     }
 }

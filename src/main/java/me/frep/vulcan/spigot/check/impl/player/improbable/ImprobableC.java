@@ -7,8 +7,6 @@ import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'C', complexType = "Player", description = "Too many combined player violations.")
 public class ImprobableC extends AbstractCheck {
     private long lastViolationTime;
@@ -50,8 +48,6 @@ public class ImprobableC extends AbstractCheck {
 
     @Override
     public void handleEvent(final Object[] args) {
-        final long now = (long) args[0];
-        final Event e = (Event) args[1];
     }
 
     private static final String prefix;

@@ -8,8 +8,6 @@ import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'D', complexType = "Auto Clicker", description = "Too many combined autoclicker violations.")
 public class ImprobableD extends AbstractCheck {
     private long lastViolationTime;
@@ -57,8 +55,6 @@ public class ImprobableD extends AbstractCheck {
 
     @Override
     public void handleEvent(final Object[] args) {
-        final long now = (long) args[0];
-        final Event e = (Event) args[1];
     }
 
     private static final String prefix;

@@ -7,8 +7,6 @@ import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'E', complexType = "Total", description = "Too many combined violations.")
 public class ImprobableE extends AbstractCheck {
     private long lastViolationTime;
@@ -51,8 +49,6 @@ public class ImprobableE extends AbstractCheck {
 
     @Override
     public void handleEvent(final Object[] args) {
-        final long now = (long) args[0];
-        final Event e = (Event) args[1];
     }
 
     private static final String prefix;

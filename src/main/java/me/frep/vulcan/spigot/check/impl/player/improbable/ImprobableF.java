@@ -7,8 +7,6 @@ import me.frep.vulcan.spigot.ImprobableThresholds;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'F', complexType = "Scaffold", description = "Too many combined Scaffold violations.")
 public class ImprobableF extends AbstractCheck {
     private long lastViolationTime;
@@ -100,8 +98,6 @@ public class ImprobableF extends AbstractCheck {
 
     @Override
     public void handleEvent(final Object[] args) {
-        final long now = (long) args[0];
-        final Event e = (Event) args[1];
     }
 
     public static void setFlow(String flow) {
