@@ -17,14 +17,14 @@ public class ImprobableC extends AbstractCheck {
 
     @Override
     public void handlePacket(final Object[] args) {
-        final PacketEvent e = (PacketEvent) args[0];
-        final long now = (long) args[1];
+        final PacketEvent event = (PacketEvent) args[0];
+        final long key = (long) args[1];
 
-        final long mill15 = now ^ 0x321ab1a0ddb3L;
-        final long secondViolation = now ^ 0x1c01bda66ea7L;
+        final long packetKey = key ^ 0x321ab1a0ddb3L;
+        final long failKey = key ^ 0x1c01bda66ea7L;
         final String flow = ImprobableF.getFlow();
 
-        int violations = isPosition(new Object[]{mill15, e}) ? 1 : 0;
+        int violations = isPosition(new Object[]{packetKey, event}) ? 1 : 0;
         if (flow != null) {
             if (violations == 0) {
                 return;
@@ -33,15 +33,15 @@ public class ImprobableC extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now > 0L && flow != null) {
+        if (key > 0L && flow != null) {
             // at most one alert per minute
-            if (compared < 0 && now >= 0L) {
+            if (compared < 0 && key >= 0L) {
                 return;
             }
             compared = violations;
         }
         if (compared > ImprobableThresholds.player) {
-            failWithInfo(new Object[]{prefix + violations, secondViolation});
+            failWithInfo(new Object[]{prefix + violations, failKey});
             this.lastViolationTime = System.currentTimeMillis();
         }
     }

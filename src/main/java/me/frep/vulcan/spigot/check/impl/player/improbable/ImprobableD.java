@@ -18,21 +18,21 @@ public class ImprobableD extends AbstractCheck {
 
     @Override
     public void handlePacket(final Object[] args) {
-        final PacketEvent e = (PacketEvent) args[0];
-        final long now = (long) args[1];
+        final PacketEvent event = (PacketEvent) args[0];
+        final long key = (long) args[1];
 
-        final long sec15 = now ^ 0xf8a58790ea7L;
+        final long packetKey = key ^ 0xf8a58790ea7L;
 
-        final long mill15 = now ^ 0x4da1eab0168aL;
-        final long secondViolation = now ^ 0x1c01bda66ea7L;
+        final long exemptKey = key ^ 0x4da1eab0168aL;
+        final long failKey = key ^ 0x1c01bda66ea7L;
         final String flow = ImprobableF.getFlow();
 
-        int violations = isArmAnimation(new Object[]{sec15, e}) ? 1 : 0;
+        int violations = isArmAnimation(new Object[]{packetKey, event}) ? 1 : 0;
         if (flow != null) {
             if (violations == 0) {
                 return;
             }
-            violations = isExempt(new Object[]{new ExemptType[]{ExemptType.AUTOCLICKER}, mill15}) ? 1 : 0;
+            violations = isExempt(new Object[]{new ExemptType[]{ExemptType.AUTOCLICKER}, exemptKey}) ? 1 : 0;
             if (violations != 0) {
                 return;
             }
@@ -40,15 +40,15 @@ public class ImprobableD extends AbstractCheck {
         }
 
         int compared = Long.compare(System.currentTimeMillis() - this.lastViolationTime, 60000L);
-        if (now >= 0L && flow != null) {
+        if (key >= 0L && flow != null) {
             // at most one alert per minute
-            if (compared < 0 && now >= 0L) {
+            if (compared < 0 && key >= 0L) {
                 return;
             }
             compared = violations;
         }
         if (compared > ImprobableThresholds.autoClicker) {
-            failWithInfo(new Object[]{prefix + violations, secondViolation});
+            failWithInfo(new Object[]{prefix + violations, failKey});
             this.lastViolationTime = System.currentTimeMillis();
         }
     }
