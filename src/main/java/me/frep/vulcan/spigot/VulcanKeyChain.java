@@ -362,7 +362,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
         this.parents.put(VulcanStrings.getOrCreate(-6020957847083707563L), VulcanStrings.getOrCreate(-5027142499681112593L));
         this.parents.put(VulcanStrings.getOrCreate(8694176475933149148L), VulcanStrings.getOrCreate(1356305569927921594L));
         // This is the only value that is not a VulcanStrings.getOrCreate result. It stores the
-        // registry object itself, so parents refers back to its owner. Any reader that expects
+        // chain object itself, so parents refers back to its owner. Any reader that expects
         // every value to be of the getOrCreate result type has to handle this entry separately.
         this.parents.put(VulcanStrings.getOrCreate(8264300028250080551L), this);
         this.parents.put(VulcanStrings.getOrCreate(8424602363639698737L), VulcanStrings.getOrCreate(-5905993734097694518L));

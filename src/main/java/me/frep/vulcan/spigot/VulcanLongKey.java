@@ -31,7 +31,7 @@ public class VulcanLongKey implements VulcanKeyLink
     }
     
     /**
-     * Both keys are created fresh and never taken from the pool. Whether the manager is enabled
+     * Both keys are created fresh and never taken from the pool. Whether the chain is enabled
      * depends only on first being positive: a first of 0 or less disables it.
      */
     public static VulcanKeyLink createPair(final long first, final long second, final Object attachment) {
@@ -75,18 +75,18 @@ public class VulcanLongKey implements VulcanKeyLink
      * sortedCount is set before the sort. Every entry present at this point, including those added
      * through getOrCreate, becomes reachable as a cache hit.
      */
-    static void init(final VulcanKeyChain manager) {
+    static void init(final VulcanKeyChain chain) {
         VulcanLongKey.sortedCount = VulcanLongKey.instances.size();
-        // The manager is released only after the pool has been sorted.
+        // The chain is released only after the pool has been sorted.
         sortInstances();
-        manager.release();
+        chain.release();
     }
     
     /**
      * The pool is sorted under the old tables before the new table is installed. Existing entries
      * keep the arrays they captured at construction.
      */
-    static void initShifts(final VulcanKeyChain manager) {
+    static void initShifts(final VulcanKeyChain chain) {
         sortInstances();
         (VulcanLongKey.shiftTable = new int[64])[0] = -15;
         VulcanLongKey.shiftTable[1] = -44;
@@ -152,7 +152,7 @@ public class VulcanLongKey implements VulcanKeyLink
         VulcanLongKey.shiftTable[61] = 38;
         VulcanLongKey.shiftTable[62] = 8;
         VulcanLongKey.shiftTable[63] = 26;
-        manager.start();
+        chain.start();
     }
     
     /**
