@@ -1,6 +1,6 @@
 package me.frep.vulcan.spigot;
 
-// The name registerStrings looks its keys up under: the pool of VulcanLongKey.
+// The name linkEntries looks its keys up under: the pool of VulcanLongKey.
 class VulcanEntry {
 
     static VulcanKeyLink getOrCreate(long seed) {

@@ -16,7 +16,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
     private long seed;
 
     public VulcanKeyChain() {
-        this.fillStringMap();
+        this.fillParents();
         this.table = new int[64];
         this.table[0] = -45;
         this.table[1] = -58;
@@ -112,7 +112,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
     }
 
     void start() {
-        this.registerStrings();
+        this.linkEntries();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
     }
 
     // Registers the fixed key/value pairs; one key maps to this instance itself.
-    private void fillStringMap() {
+    private void fillParents() {
         // The puts run one by one with no lock around the whole sequence. A thread reading parents
         // during the fill can see some of these entries and not others. put replaces an existing
         // mapping, so if two key ids produce equal keys, the later line decides the stored value.
@@ -862,7 +862,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
         this.parents.put(VulcanStrings.getOrCreate(1029873887944094918L), VulcanStrings.getOrCreate(8016550497396057052L));
         this.parents.put(VulcanStrings.getOrCreate(-2930784174368517149L), VulcanStrings.getOrCreate(1756212608802903089L));
         // The fill is complete only after this last put. Code that needs every entry present must
-        // not read parents until fillStringMap has returned.
+        // not read parents until fillParents has returned.
         this.parents.put(VulcanStrings.getOrCreate(6133686822411303377L), VulcanStrings.getOrCreate(-34117291849352225L));
     }
 
@@ -3167,7 +3167,7 @@ public class VulcanKeyChain implements VulcanKeyLink {
      * Works in two blocks: first the setNext calls, then the setTimestamp calls. A key that
      * appears only in the timestamp block is never passed to setNext here.
      */
-    private void registerStrings() {
+    private void linkEntries() {
         // Link each entry to the one that follows it.
         VulcanEntry.getOrCreate(7618623406866889L).setNext(VulcanEntry.getOrCreate(-5357318711388061398L));
         // Each line makes its own getOrCreate call for both the source key and the target key, so

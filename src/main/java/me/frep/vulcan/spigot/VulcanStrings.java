@@ -1,6 +1,6 @@
 package me.frep.vulcan.spigot;
 
-// The name fillStringMap looks its keys up under: the pool of VulcanLongKey.
+// The name fillParents looks its keys up under: the pool of VulcanLongKey.
 class VulcanStrings {
 
     static VulcanKeyLink getOrCreate(long seed) {
