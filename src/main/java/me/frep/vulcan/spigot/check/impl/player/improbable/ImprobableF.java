@@ -2,8 +2,8 @@ package me.frep.vulcan.spigot.check.impl.player.improbable;
 
 import com.github.retrooper.packetevents.event.PacketEvent;
 
-import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.ImprobableThresholds;
+import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
